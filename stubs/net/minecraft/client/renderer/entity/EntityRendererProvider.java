@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public interface EntityRendererProvider<T extends Mob> {
+	HumanoidMobRenderer<T, ?> m_174009_(Context context);
+
+	class Context {
+		public Object m_174023_(String layer) {
+			return layer;
+		}
+	}
+}

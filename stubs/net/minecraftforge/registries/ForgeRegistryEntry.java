@@ -1,0 +1,22 @@
+// Stand-in for Forge's ForgeRegistryEntry: it keeps the registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
