@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("sport_craft")
 public class SportCraftMod {
 	public SportCraftMod() {
-		// The tab must exist before SportCraftModItems initializes.
 		SportCraftModTabs.load();
 	}
 }
