@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BallonRenderer extends HumanoidMobRenderer<BallonEntity, HumanoidModel<BallonEntity>> {
 	public BallonRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 1);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1f);
 		// The armor layer gets its own inner and outer humanoid models, so armor on the entity
 		// renders over the body.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
